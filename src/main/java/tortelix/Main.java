@@ -33,8 +33,8 @@ public class Main {
             }
             
         } catch (Exception ex) {
-            // Errors are only printed, so the process still exits normally.
             System.out.println(ex);
+            System.exit(1);
         }
     }
     
